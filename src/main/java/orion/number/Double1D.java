@@ -1,0 +1,8 @@
+package orion.number;
+
+/**
+ * Declares no members, so it has only Java's default no-argument constructor.
+ */
+public class Double1D
+{
+}
